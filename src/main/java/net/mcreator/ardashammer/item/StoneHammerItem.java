@@ -1,0 +1,42 @@
+package net.mcreator.ardashammer.item;
+
+import net.mcreator.ardashammer.procedures.WoodenHammerBlockDestroyedWithToolProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Hammer item whose material stats sit in TOOL_MATERIAL; every block it mines also runs the shared
+ * wooden hammer procedure.
+ */
+public class StoneHammerItem extends class_1792 {
+
+	/**
+	 * Material values are fixed here; repair items come from the stone_hammer_repair_items tag, so
+	 * editing that tag changes repairs without code changes.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 136, 2.5f, 0, 5, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ardas_hammer:stone_hammer_repair_items")));
+
+	public StoneHammerItem(class_1792.class_1793 properties) {
+		super(properties.method_66330(TOOL_MATERIAL, 2f, -3f));
+	}
+
+	// Runs the shared hammer procedure at the mined block's position
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		// The parent call runs first so its result is kept and returned unchanged after the
+		// procedure runs.
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		WoodenHammerBlockDestroyedWithToolProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
+	}
+
+}
