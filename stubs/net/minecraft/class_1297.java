@@ -6,10 +6,6 @@ public class class_1297 {
 	private float yaw;
 	private float pitch;
 
-	public float method_36454() {
-		return yaw;
-	}
-
 	public float method_36455() {
 		return pitch;
 	}
