@@ -22,8 +22,8 @@ public class NetheriteHammerItem extends class_1792 {
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2062, 9f, 0, 15, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ardas_hammer:netherite_hammer_repair_items")));
 
 	public NetheriteHammerItem(class_1792.class_1793 properties) {
-		// Unlike most hammers here, the settings get an extra method_24359 call after the tool
-		// values are applied.
+		// Unlike most hammers here, the settings also make it fireproof (method_24359) after the
+		// tool values are applied.
 		super(properties.method_66330(TOOL_MATERIAL, 5f, -3f).method_24359());
 	}
 

@@ -22,8 +22,8 @@ public class ObsidianHammerItem extends class_1792 {
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 2536, 3.5f, 0, 8, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ardas_hammer:obsidian_hammer_repair_items")));
 
 	public ObsidianHammerItem(class_1792.class_1793 properties) {
-		// Uses -3.2f where the other hammers use -3f, plus the extra method_24359 call also seen
-		// on the netherite hammer.
+		// Uses -3.2f where the other hammers use -3f, and is fireproof (method_24359) like the
+		// netherite hammer.
 		super(properties.method_66330(TOOL_MATERIAL, 2.5f, -3.2f).method_24359());
 	}
 
