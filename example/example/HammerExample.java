@@ -4,6 +4,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import net.fabricmc.api.ModInitializer;
+import net.mcreator.ardashammer.ArdasHammerMod;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -37,7 +38,7 @@ public class HammerExample {
 			for (int y = 0; y <= 4; y++)
 				world.method_8501(new class_2338(x, y, -2), stone);
 		world.method_8501(new class_2338(1, 3, -2), new class_2680(new class_2248(class_2960.method_60654("dirt"))));
-		class_1799 hammer = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60655("ardas_hammer", args.length > 0 ? args[0] : "iron_hammer")));
+		class_1799 hammer = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60655(ArdasHammerMod.MODID, args.length > 0 ? args[0] : "iron_hammer")));
 		class_1309 miner = new class_1309();
 		miner.method_36457(args.length > 1 ? Float.parseFloat(args[1]) : 0);
 		miner.method_36456(args.length > 2 ? Float.parseFloat(args[2]) : 180);

@@ -21,7 +21,7 @@ class ArdasHammerModTest {
 	}
 
 	private static class_1792 hammer(String name) {
-		return class_7923.field_41178.method_63535(class_2960.method_60655("ardas_hammer", name));
+		return class_7923.field_41178.method_63535(class_2960.method_60655(ArdasHammerMod.MODID, name));
 	}
 
 	@Test
